@@ -1,0 +1,7 @@
+package baubles.api;
+
+/** Stand-in for Baubles' slot kinds. */
+public enum BaubleType
+{
+    AMULET, RING, BELT, TRINKET, HEAD, BODY, CHARM
+}

@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's shield item. */
+public class ItemShield extends Item
+{
+}
