@@ -30,12 +30,6 @@ public class ForgeRegistry<V extends Item> implements IForgeRegistry<V>
     }
 
     @Override
-    public V getValue(ResourceLocation name)
-    {
-        return entries.get(name);
-    }
-
-    @Override
     public Collection<V> getValuesCollection()
     {
         return Collections.unmodifiableCollection(entries.values());
