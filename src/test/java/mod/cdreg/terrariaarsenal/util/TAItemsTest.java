@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -114,7 +115,7 @@ class TAItemsTest
     @Test
     void eachSwordHasItsOwnMaterialNamedAfterIt()
     {
-        Map<Item.ToolMaterial, Item> materials = new IdentityHashMap<>();
+        Set<Item.ToolMaterial> materials = Collections.newSetFromMap(new IdentityHashMap<>());
         for (Item item : REGISTRY.getValuesCollection())
         {
             if (item instanceof BaseSwordItem)
@@ -123,7 +124,7 @@ class TAItemsTest
                 assertEquals(item.getRegistryName().toString(), MODID + ":" + material.name);
                 assertEquals("1 1561 4.0 3.0 4", material.harvestLevel + " " + material.maxUses + " "
                         + material.efficiency + " " + material.damage + " " + material.enchantability);
-                materials.put(material, item);
+                materials.add(material);
             }
         }
         assertEquals(333, materials.size());
