@@ -2,6 +2,7 @@ package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.translation.I18n;
 
 /**
  * Stand-in for Minecraft's Item: keeps the translation key, registry name and creative tab that an
@@ -50,6 +51,12 @@ public class Item
     public String func_77667_c(ItemStack stack)
     {
         return func_77658_a();
+    }
+
+    /** The name a stack is shown by: its translation key's ".name" entry, translated. */
+    public String func_77653_i(ItemStack stack)
+    {
+        return I18n.func_74838_a(func_77667_c(stack) + ".name").trim();
     }
 
     /**

@@ -5,6 +5,7 @@ import mod.cdreg.terrariaarsenal.util.TATab;
 import net.minecraft.item.ItemShield;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.translation.I18n;
 
 /**
  * Shared base for the mod's shields; name, registry id and the shields tab all come from the one
@@ -24,5 +25,12 @@ public class BaseShieldItem extends ItemShield
      */
     public String func_77667_c(ItemStack stack) {
         return super.func_77658_a();
+    }
+
+    /**
+     * Shown by its own key's name, not by ItemShield's name for every shield.
+     */
+    public String func_77653_i(ItemStack stack) {
+        return I18n.func_74838_a(this.func_77667_c(stack) + ".name").trim();
     }
 }

@@ -148,6 +148,7 @@ class TAItemsTest
         {
             String name = item.getRegistryName().toString().substring(MODID.length() + 1);
             assertEquals("item." + name, item.func_77667_c(new ItemStack(item)));
+            assertEquals("item." + name + ".name", item.func_77653_i(new ItemStack(item)));
         }
     }
 }
