@@ -73,7 +73,8 @@ public class ModLoader
             }
             ItemStack stack = new ItemStack(item);
             String line = item.getRegistryName() + ": " + item.getClass().getSimpleName() + ", tab "
-                    + item.getCreativeTab().getTabLabel() + ", key " + item.func_77667_c(stack) + ", name " + item.func_77653_i(stack);
+                    + item.getCreativeTab().getTabLabel() + ", key " + item.func_77667_c(stack) + ", name "
+                    + item.func_77653_i(stack);
             if (item instanceof IBauble)
             {
                 line += ", slot " + ((IBauble) item).getBaubleType(stack);
